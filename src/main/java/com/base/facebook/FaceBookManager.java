@@ -1,0 +1,7 @@
+package com.base.facebook;
+
+/**
+ * Holds no members.
+ */
+public class FaceBookManager {
+}
