@@ -41,8 +41,11 @@ public class ImageDownloader {
 
 	private ImageDownloader(final Context context) {
 		RequestQueue mRequestQueue = Volley.newRequestQueue(context);
-		// A null cache means the loader keeps no in-memory bitmap cache between requests.
-		mImageLoader = new ImageLoader(mRequestQueue, null);
+		// An empty cache: the loader keeps no in-memory bitmap cache between requests.
+		mImageLoader = new ImageLoader(mRequestQueue, new ImageLoader.ImageCache() {
+			public Bitmap getBitmap(String url) { return null; }
+			public void putBitmap(String url, Bitmap bitmap) { }
+		});
 	}
 
 	public void downloadFromURL(final String url,final ImageView imageView){

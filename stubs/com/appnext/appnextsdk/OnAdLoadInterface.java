@@ -1,0 +1,6 @@
+/* Stand-in for the Appnext ad SDK: see Appnext. */
+package com.appnext.appnextsdk;
+
+public interface OnAdLoadInterface {
+	void adLoaded();
+}
