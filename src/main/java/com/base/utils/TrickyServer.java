@@ -95,7 +95,7 @@ public class TrickyServer {
 		}
 		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
-		if (network != null)
+		if (network != null && network.getTypeName() != null)
 			request.setAdNetwork(network.getTypeName());
 		String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		if (androidId != null)

@@ -22,15 +22,14 @@ import java.util.List;
 import java.util.Timer;
 
 /**
- * Shows a grid of promo items taken from the static mainMenu. Subclasses point mainMenu at their
+ * Shows a grid of promo items taken from mainMenu. Subclasses point mainMenu at their
  * own list before the view is created.
  */
 public class BaseFragment  extends  Fragment {
   /**
-   * One static reference shared by all subclasses. Whichever fragment created its view last
-   * decides what every grid reads.
+   * Each fragment's own reference, so a page shown again still reads its own items.
    */
-  static List<BaseItem> mainMenu = new ArrayList<>();
+  List<BaseItem> mainMenu = new ArrayList<>();
   Timer timer;
   private boolean isToShowNativeAdd = true;
   boolean adShowThisTimeOnResume = false;
