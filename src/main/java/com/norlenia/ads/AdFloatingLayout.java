@@ -53,6 +53,7 @@ public final class AdFloatingLayout extends FloatingLayout implements WrapperLis
         this.mDimension = dimension;
         this.mSpaceId = spaceID;
         this.mTestmode = testmode;
+        this.mAutoload = autoload;
     }
 
     private AdStaticView createAdView() {

@@ -68,9 +68,8 @@ public class Options {
                 if (parsedDim.getWidth() != 0) {
                     throw new IllegalArgumentException(getDimensionError());
                 } else {
-                    // Custom width and height only fill parsedDim, which is not bannerDimension
-                    // unless a dimension attribute came first and was then completed.
                     parsedDim.setWidth(w_parsed);
+                    bannerDimension = parsedDim;
                 }
                 Log.info_(TAG, "XML: Custom W = " + w_parsed);
 
@@ -80,6 +79,7 @@ public class Options {
                     throw new IllegalArgumentException(getDimensionError());
                 } else {
                     parsedDim.setHeigth(h_parsed);
+                    bannerDimension = parsedDim;
                 }
                 Log.info_(TAG, "XML: Custom H = " + h_parsed);
 
