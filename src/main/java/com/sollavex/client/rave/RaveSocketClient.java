@@ -185,6 +185,12 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 		// The packet is frozen here, so message.build() must already have run for the correlation
 		// id and payload to be included.
 		Protocol.Packet request = requestBuilder.build();
+		int correlationId = request.getCorrelationId();
+		RequestResponse requestResponse = new RequestResponse();
+		requestResponse.message = message;
+		requestResponse.request = request;
+		// The request is registered before it is sent, so a very fast reply finds its entry.
+		mRequestMap.put(correlationId, requestResponse);
 		
 		// The send is queued on the client's single task thread. Waiting on the future blocks
 		// until it has been written or refused.
@@ -198,18 +204,13 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 		}
 		
 		if(send) {
-			int correlationId = request.getCorrelationId();
-			RequestResponse requestResponse = new RequestResponse();
-			requestResponse.message = message;
-			requestResponse.request = request;
-			// The request is registered only after the write succeeds, so a very fast reply can
-			// arrive before the entry exists and be dropped.
-			mRequestMap.put(correlationId, requestResponse);
-			
 			synchronized (request) {
 				// A timeout of 0 waits with no limit. A timeout or a spurious wakeup with no
-				// response ends in the InterruptedException below.
-				request.wait(timeout);
+				// response ends in the InterruptedException below. A reply that came already
+				// is not waited for.
+				if (requestResponse.response == null) {
+					request.wait(timeout);
+				}
 				Protocol.Packet response ;
 				response = requestResponse.response;
 				if (response == null) {
@@ -219,6 +220,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 				return response;
 			}
 		} else {
+			mRequestMap.remove(correlationId);
 			throw new IOException("Can't send packet");
 		}
 	}
