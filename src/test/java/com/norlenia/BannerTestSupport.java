@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.norlenia.ads.AdResponseStatus;
 import com.norlenia.ads.AdStaticView;
@@ -33,6 +34,18 @@ public final class BannerTestSupport {
             root.draw(canvas);
         }
         return condition.getAsBoolean();
+    }
+
+    /** The page of the banner the view shows, or null. */
+    public static String shown(AdStaticView view) {
+        for (int i = 0; i < view.getChildCount(); i++) {
+            View child = view.getChildAt(i);
+            if (child instanceof WebView && child.getVisibility() == View.VISIBLE
+                    && shadowOf((WebView) child).getLastLoadDataWithBaseURL() != null) {
+                return shadowOf((WebView) child).getLastLoadDataWithBaseURL().data;
+            }
+        }
+        return null;
     }
 
     public static File banners(File folder, String rows) throws Exception {

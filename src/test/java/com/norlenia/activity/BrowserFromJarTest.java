@@ -49,6 +49,7 @@ public class BrowserFromJarTest {
     public void browsesBackForwardAndOut() {
         open(new Intent());
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory(PAGE);
         shadowOf(web).getWebViewClient().onPageStarted(web, PAGE, null);
         assertEquals(Color.rgb(0x9E, 0x9E, 0x9E), forwardColour());
         shadowOf(web).getWebViewClient().onPageFinished(web, PAGE);
@@ -56,6 +57,7 @@ public class BrowserFromJarTest {
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1:9/two"));
         assertEquals("http://127.0.0.1:9/two", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory("http://127.0.0.1:9/two");
         button(0).performClick();
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(browser.isFinishing());

@@ -7,12 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.norlenia.BannerTestSupport.shown;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -59,17 +58,6 @@ public class AdStaticViewTest {
         root.addView(view);
         activity.setContentView(root);
         return view;
-    }
-
-    private static String shown(AdStaticView view) {
-        for (int i = 0; i < view.getChildCount(); i++) {
-            View child = view.getChildAt(i);
-            if (child instanceof WebView && child.getVisibility() == View.VISIBLE
-                    && shadowOf((WebView) child).getLastLoadDataWithBaseURL() != null) {
-                return shadowOf((WebView) child).getLastLoadDataWithBaseURL().data;
-            }
-        }
-        return null;
     }
 
     @Test

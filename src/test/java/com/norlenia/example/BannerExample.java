@@ -1,12 +1,11 @@
 package com.norlenia.example;
 
+import static com.norlenia.BannerTestSupport.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
 
 import com.norlenia.BannerTestSupport;
 import com.norlenia.ads.AdInterstitialView;
@@ -90,16 +89,5 @@ public class BannerExample {
                 + " with " + ((com.norlenia.request.Response) started.getSerializableExtra("banner_to_load"))
                 .getBanners().size() + " banner"));
         server.stop();
-    }
-
-    private static String shown(AdStaticView view) {
-        for (int i = 0; i < view.getChildCount(); i++) {
-            View child = view.getChildAt(i);
-            if (child instanceof WebView && child.getVisibility() == View.VISIBLE
-                    && shadowOf((WebView) child).getLastLoadDataWithBaseURL() != null) {
-                return shadowOf((WebView) child).getLastLoadDataWithBaseURL().data;
-            }
-        }
-        return null;
     }
 }
