@@ -78,8 +78,7 @@ public class DspServer {
 				}
 				banners.append(count++ == 0 ? "" : ",").append("{\"html\":\"")
 						.append(row[4].replace("{base}", base).replace("\\", "\\\\").replace("\"", "\\\""))
-						.append("\",\"duration\":").append(row[3]).append(",\"width\":").append(row[1])
-						.append(",\"height\":").append(row[2]).append('}');
+						.append("\",\"duration\":").append(row[3]).append('}');
 			}
 		} catch (IOException e) {
 			send(exchange, 500, "text/plain", "cannot read " + dataFile);

@@ -2,20 +2,16 @@ package com.norlenia.request;
 
 import java.io.Serializable;
 
-/** One ad: its creative markup, how long it is shown, and its size in dp. */
+/** One ad: its creative markup and how long it is shown. */
 public class Banner implements Serializable {
 	static final int DEFAULT_DURATION = 10;
 
 	private final String mHtml;
 	private final int mDuration;
-	private final int mWidth;
-	private final int mHeight;
 
-	public Banner(String html, int durationSeconds, int width, int height) {
+	public Banner(String html, int durationSeconds) {
 		mHtml = html;
 		mDuration = durationSeconds;
-		mWidth = width;
-		mHeight = height;
 	}
 
 	public String getHtml() {
@@ -25,13 +21,5 @@ public class Banner implements Serializable {
 	/** How long the banner is shown, in milliseconds. */
 	public long getDurationTime() {
 		return mDuration * 1000L;
-	}
-
-	public int getWidth() {
-		return mWidth;
-	}
-
-	public int getHeight() {
-		return mHeight;
 	}
 }

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 /**
  * Loads banners from the ad server. The answer is status 200 with a JSON body
  * <pre>
- * {"banners": [{"html": "&lt;creative markup&gt;", "duration": 10, "width": 320, "height": 50}]}
+ * {"banners": [{"html": "&lt;creative markup&gt;", "duration": 10}]}
  * </pre>
- * (duration in seconds, size in dp), or status 204 when there is no banner for the request.
+ * (duration in seconds), or status 204 when there is no banner for the request.
  */
 public class HTTPBannerLoader extends HTTPLoader {
 	private static final String TAG = "NORLENIA:HTTPBannerLoader";
@@ -42,8 +42,7 @@ public class HTTPBannerLoader extends HTTPLoader {
 			Response response = new Response();
 			for (int i = 0; i < banners.length(); i++) {
 				JSONObject banner = banners.getJSONObject(i);
-				response.getBanners().add(new Banner(banner.getString("html"), banner.optInt("duration", Banner.DEFAULT_DURATION),
-						banner.optInt("width"), banner.optInt("height")));
+				response.getBanners().add(new Banner(banner.getString("html"), banner.optInt("duration", Banner.DEFAULT_DURATION)));
 			}
 			return response;
 		} catch (JSONException e) {

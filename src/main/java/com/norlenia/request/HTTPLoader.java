@@ -19,12 +19,10 @@ public class HTTPLoader {
 	private static final String TAG = "NORLENIA:HTTPLoader";
 	private static final int TIMEOUT = 15 * 1000;
 
-	protected final Context mContext;
 	protected final String mUrl;
 	private int mStatus = -1;
 
 	public HTTPLoader(Context context, String url) {
-		mContext = context;
 		mUrl = url;
 	}
 

@@ -37,7 +37,7 @@ public class OrmmaViewTest {
         parent = new FrameLayout(activity);
         parent.addView(view, new FrameLayout.LayoutParams(320, 50));
         activity.setContentView(parent);
-        view.loadBanner(new Banner("<a href='http://127.0.0.1:9/landing'>ad</a>", 10, 320, 50));
+        view.loadBanner(new Banner("<a href='http://127.0.0.1:9/landing'>ad</a>", 10));
         return view;
     }
 
