@@ -12,7 +12,10 @@ public class Config {
 	public static String ADMOB_START_INTERSTITIAL_ID = "";
 	public static boolean IS_ADMOB_AD = false;
 
-	/** The ad shown by InterstitialActivity until the ad server sends another. */
+	/**
+	 * The ad that TrickyServer fills from the ad server's answer; InterstitialActivity shows it
+	 * once it arrives. Until then the screen's texts are empty and Open goes to ADD_APP_LINK_FULL.
+	 */
 	public static String ADD_APP_NAME = "Video Star";
 	public static String ADD_APP_DESCRIPTION = "More video apps on Google Play.";
 	public static String ADD_APP_IMAGE = "";

@@ -210,6 +210,7 @@ public abstract class AbstractLocationManager {
 
         updateCurrentNetworkLocation();
         updateCurrentGpsLocation();
+        updateProgress();
 
         // If every listener has already reported, no timer is needed.
         if (isInProgress())

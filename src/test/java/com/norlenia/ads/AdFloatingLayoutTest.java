@@ -3,7 +3,6 @@ package com.norlenia.ads;
 import static com.norlenia.BannerTestSupport.banners;
 import static com.norlenia.BannerTestSupport.pump;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import stub.DspServer;
 
@@ -85,9 +86,11 @@ public class AdFloatingLayoutTest {
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertTrue(holder.getChildAt(holder.getChildCount() - 1) instanceof ImageButton);
 
-        floating.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        // The scroll listener the list itself holds, as the list reports its scrolling.
+        AbsListView.OnScrollListener scrolling = ReflectionHelpers.getField(list, "mOnScrollListener");
+        scrolling.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
         assertTrue(endY(holder.getAnimation(), holder) < 0);
-        floating.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        scrolling.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         assertEquals(0f, endY(holder.getAnimation(), holder), 0.01f);
     }
 
@@ -97,8 +100,12 @@ public class AdFloatingLayoutTest {
         AdFloatingLayout floating = floating(activity, FloatingLayout.IN_FOOTER);
         assertEquals(1, list.getFooterViewsCount());
         ViewGroup holder = (ViewGroup) floating.getChildAt(0);
-        floating.onClick(null);
+        floating.showBanners(new AdRequest.Builder().getRequest());
+        assertTrue(pump(activity, 5000, () -> holder.getChildAt(holder.getChildCount() - 1) instanceof ImageButton));
+        ((ImageButton) holder.getChildAt(holder.getChildCount() - 1)).performClick();
         assertNull(holder.getParent());
-        assertNotNull(floating);
+        assertEquals(0, floating.getChildCount());
+        ViewGroup placeholder = (ViewGroup) list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals(View.GONE, placeholder.getChildAt(0).getVisibility());
     }
 }

@@ -1,7 +1,6 @@
 package com.norlenia.location;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,6 +36,8 @@ public class AdLocationManagerTest {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 1, 1000));
         assertEquals(1, AbstractLocationManager.getLocation(context).getLatitude(), 0);
 
+        AdLocationManager.getInstance(context).updateLocation();
+        assertEquals(0, locations.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size());
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         AdLocationManager.getInstance(context).updateLocation();
         assertEquals(0, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
@@ -55,6 +56,5 @@ public class AdLocationManagerTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AdLocationManager.getInstance(context).updateLocation();
         assertEquals(0, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
-        assertNull(null);
     }
 }

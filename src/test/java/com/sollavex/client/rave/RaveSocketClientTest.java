@@ -22,8 +22,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import stub.RaveAdServer;
@@ -110,6 +115,33 @@ public class RaveSocketClientTest {
 		client.disconnect().get();
 		assertEquals("disconnected", events.poll(5, TimeUnit.SECONDS));
 		client.destroy();
+	}
+
+	@Test
+	public void repliesInReverseOrderReachTheirOwnRequests() throws Exception {
+		int port = rawPort();
+		RaveSocketClient client = client(port);
+		assertTrue(client.connect().get());
+		ExecutorService senders = Executors.newFixedThreadPool(3);
+		try (Socket socket = acceptRaw()) {
+			List<Future<String>> answers = new ArrayList<Future<String>>();
+			for (int i = 0; i < 3; i++) {
+				final String name = "request " + i;
+				answers.add(senders.submit(() -> {
+					Message message = new Message(ActionsContainer.Actions.TEST_VALUE);
+					message.payload = ByteString.copyFromUtf8(name);
+					message.build();
+					return client.sendSync(message, 5000).getPayload().toStringUtf8();
+				}));
+			}
+			RaveSocketClient framing = new RaveSocketClient(new Config());
+			List<Protocol.Packet> requests = new ArrayList<Protocol.Packet>();
+			for (int i = 0; i < 3; i++) requests.add(framing.read(socket.getInputStream()));
+			for (int i = 2; i >= 0; i--) writeFrame(socket.getOutputStream(), requests.get(i));
+			for (int i = 0; i < 3; i++) assertEquals("request " + i, answers.get(i).get(5, TimeUnit.SECONDS));
+		} finally {
+			senders.shutdownNow();
+		}
 	}
 
 	@Test
