@@ -82,7 +82,8 @@ public class ApiAppnext {
 				try {
 					String responce = NetUtils.request(url);
 					appnextAd.parseAd(responce);
-					fillViewAPI();
+					if (appnextAd.isInited())
+						fillViewAPI();
 				} catch (Throwable e) {
 				}
 			}

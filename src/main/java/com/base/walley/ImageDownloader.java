@@ -84,9 +84,11 @@ public class ImageDownloader {
 				mImageLoader.get(url, new ImageListener() {
 					@Override
 					public void onResponse(final ImageContainer response, final boolean isImmediate) {
-						// The bitmap may be null on an immediate response with nothing cached yet;
-						// the listener receives it as is.
+						// An immediate response with nothing cached yet has no bitmap; the listener
+						// waits for the real one.
 						final Bitmap bitmap = response.getBitmap();
+						if (isImmediate && bitmap == null)
+							return;
 						if (downloadImageListener != null)
 							downloadImageListener.onImageDownloaded(bitmap);
 					}

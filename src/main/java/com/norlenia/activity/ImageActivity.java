@@ -132,9 +132,9 @@ public final class ImageActivity extends Activity {
 					else {
 						final FileOutputStream os = new FileOutputStream(imageFile);
 						// PNG is lossless, so the quality value 90 has no effect on the output.
-						mImage.compress(Bitmap.CompressFormat.PNG, 90, os);
+						final boolean written = mImage.compress(Bitmap.CompressFormat.PNG, 90, os);
 						os.close();
-						mDialogResult = DIALOG_SUCCEED;
+						mDialogResult = written ? DIALOG_SUCCEED : DIALOG_ERROR;
 					}
 				}
 			} catch (final IOException e) {

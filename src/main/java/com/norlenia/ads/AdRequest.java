@@ -64,8 +64,8 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	 */
 	public static final String	VERSION	= "5458";
 
-	private static final String URL_TEST_SERVER			= "http://test.adserver.example/api/service/mob?";
-	private static final String URL_PRODUCTION_SERVER	= "http://dsp.adserver.example/mob?";
+	private static final String URL_TEST_SERVER			= "https://test.adserver.example/api/service/mob?";
+	private static final String URL_PRODUCTION_SERVER	= "https://dsp.adserver.example/mob?";
 
 	private static final String 	KEYWORDS 		= "keywords";
 	private static final String 	EDUCATION 		= "education";
@@ -92,7 +92,7 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	private Integer						age;
 	private Gender						gender;
 	private Date						birthDay;
-	private Location					gps;
+	private transient Location			gps;
 	
 	private boolean						mAllowLocation	= true;
 
@@ -480,12 +480,12 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	/**
 	 * Choose location: the explicitly set one first, otherwise the one from the location manager.
 	 * @param context
-	 * @return "latitude,longitude" or null
+	 * @return "latitude,longitude", or null also when location is disabled
 	 */
 	private String chooseLocation(Context context) {
 		String location	= null;
 		Location loc	= null;
-		if (context != null) {
+		if (context != null && mAllowLocation) {
 			if (gps == null) {
 				loc = AbstractLocationManager.getLocation(context);
 			} else {

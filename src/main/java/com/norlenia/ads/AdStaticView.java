@@ -55,7 +55,7 @@ public final class AdStaticView extends BannerLayout {
 										if (mClientListener != null) {
 											mClientListener.onResizeClose();
 										}
-										if (mCloseButton != null) {
+										if (mCloseButton != null && mCloseButton.getParent() == null) {
 											addView(mCloseButton);
 										}
 									}
@@ -65,7 +65,7 @@ public final class AdStaticView extends BannerLayout {
 										if (mClientListener != null) {
 											mClientListener.onExpandClose();
 										}
-										if (mCloseButton != null) {
+										if (mCloseButton != null && mCloseButton.getParent() == null) {
 											addView(mCloseButton);
 										}
 									}
@@ -366,6 +366,8 @@ public final class AdStaticView extends BannerLayout {
 			if ((mCloseButton != null) && (mCloseButton.getParent() != null)) {
 				removeView(mCloseButton);
 			}
+			// Dropped, so that closing an expanded or resized ad does not bring it back.
+			mCloseButton	= null;
 		}
 	}
 

@@ -138,13 +138,13 @@ public abstract class AbstractLocationManager {
 
     /**
      * Only one timer runs at a time. It fires once after TIMEOUT, stops listeners still marked
-     * active and clears the guard.
+     * active, clears the guard and ends its thread.
      */
     private synchronized void setTimeout() {
         if (!mIsInterruptStarted) {
             mIsInterruptStarted = true;
 
-            Timer timer = new Timer("Location timer");
+            final Timer timer = new Timer("Location timer");
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -152,6 +152,7 @@ public abstract class AbstractLocationManager {
                         stopAllUpdates();
                     }
                     mIsInterruptStarted = false;
+                    timer.cancel();
                 }
             }, TIMEOUT);
         }

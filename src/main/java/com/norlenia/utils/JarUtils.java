@@ -100,6 +100,7 @@ public class JarUtils {
     private static Bitmap extractBitmap(String imageName) {
         Bitmap bitmapFromJar = null;
         InputStream input = null;
+        JarFile jar = null;
         try {
             // The resource is looked up through the class loader that loaded DeviceUtils, so the
             // images must sit in the same jar as the library classes; a missing entry returns null
@@ -125,7 +126,7 @@ public class JarUtils {
             if (bangPos > 0) {
                 urlString = urlString.substring(0, bangPos);
             }
-            JarFile jar = new JarFile(urlString);
+            jar = new JarFile(urlString);
             ZipEntry zipEntry = jar.getJarEntry(imageName);
             input = jar.getInputStream(zipEntry);
             bitmapFromJar = BitmapFactory.decodeStream(input);
@@ -136,6 +137,12 @@ public class JarUtils {
             if (input != null) {
                 try {
                     input.close();
+                } catch (IOException e) {
+                }
+            }
+            if (jar != null) {
+                try {
+                    jar.close();
                 } catch (IOException e) {
                 }
             }

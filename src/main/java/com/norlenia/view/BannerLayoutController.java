@@ -168,14 +168,17 @@ public class BannerLayoutController {
         private final int what;
         private final long delay;
         private final BannerLayoutController controller;
+        private final boolean isContinue;
 
-        public TaskPause(Handler handler, Object lock, int what, long delay, BannerLayoutController controller) {
+        public TaskPause(Handler handler, Object lock, int what, long delay, boolean isContinue,
+                BannerLayoutController controller) {
             setName(THREAD_PAUSE);
             this.handler = handler;
             this.lock = lock;
             this.what = what;
             this.delay = delay;
             this.controller = controller;
+            this.isContinue = isContinue;
         }
 
         @Override
@@ -195,10 +198,9 @@ public class BannerLayoutController {
                     return;
                 }
             }
-            // The message is always sent again with continue set to true. The handler therefore
-            // resumes the remaining time instead of starting a new cycle or firing listener
-            // callbacks again.
-            Message message = RotationHandler.generateTimedMessage(handler, what, delay, true);
+            // The message is sent again with its own continue flag, so a parked fresh message still
+            // starts its cycle and an interrupted one resumes the remaining time.
+            Message message = RotationHandler.generateTimedMessage(handler, what, delay, isContinue);
             handler.sendMessage(message);
         }
     }
@@ -874,8 +876,9 @@ public class BannerLayoutController {
      * @param message that caused timer stop or error message
      */
     private void startOnPauseTask(Message message) {
+        boolean isContinue = message.getData().getBoolean(MESSAGE_FIELD_CONTINUE, false);
         Long demoRemains = message.getData().getLong(MESSAGE_FIELD_TIME);
-        TaskPause task = new TaskPause(mHandler, pauseLock, message.what, demoRemains, this);
+        TaskPause task = new TaskPause(mHandler, pauseLock, message.what, demoRemains, isContinue, this);
         mActiveThreads.addThread(task.getName(), task);
         task.start();
     }

@@ -47,10 +47,13 @@ class OrmmaLayout extends AnimationLayout<OrmmaView> {
     }
 
     /**
-     * The next banner is loaded off screen and only shown by a later rotate.
+     * The next banner is loaded off screen and only shown by a later rotate. Does nothing when
+     * either view failed to create.
      */
     protected void drawNextBanner(Banner banner) {
-        getNextView().loadBanner(banner);
+        if (mViewsCreated) {
+            getNextView().loadBanner(banner);
+        }
     }
 
     protected void rotate(AnimationProperties.AnimType type, Long animationDuration) {

@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -55,6 +56,7 @@ public class AdClientExample {
 		config.connectionTimeout = 5000;
 
 		final BlockingQueue<Protocol.PushPacket> pushes = new ArrayBlockingQueue<Protocol.PushPacket>(16);
+		final CountDownLatch disconnected = new CountDownLatch(1);
 		RaveSocketClient client = new RaveSocketClient(config);
 		client.registerConnectionListener(new ConnectionListener() {
 			public void onConnected() {
@@ -63,6 +65,7 @@ public class AdClientExample {
 
 			public void onDisconnected() {
 				System.out.println("disconnected");
+				disconnected.countDown();
 			}
 		});
 		client.registerPushPacketListener(new RaveSocketClient.PushPacketListener() {
@@ -98,6 +101,7 @@ public class AdClientExample {
 		System.out.println("udp echo: " + udp.received.poll(5, TimeUnit.SECONDS));
 
 		client.disconnect().get();
+		disconnected.await(5, TimeUnit.SECONDS);
 		client.destroy();
 		System.exit(0);
 	}

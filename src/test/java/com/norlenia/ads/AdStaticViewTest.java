@@ -8,14 +8,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.norlenia.BannerTestSupport.shown;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.norlenia.BannerTestSupport;
+import com.norlenia.ormma.OrmmaView;
 import com.norlenia.view.Options;
 import com.video.star.videostar.R;
 
@@ -26,6 +29,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 
@@ -118,15 +123,36 @@ public class AdStaticViewTest {
         assertTrue(pump(activity, 10000, () -> shown(view).endsWith("<b>second</b>")));
     }
 
+    private static View child(ViewGroup view, Class<?> type) {
+        View found = null;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (type.isInstance(view.getChildAt(i))) found = view.getChildAt(i);
+        }
+        return found;
+    }
+
+    /** A call of the creative's ORMMA bridge, as from its script. */
+    private static void ormma(AdStaticView view, String call, ClassParameter<?>... args) {
+        Object ormma = shadowOf((OrmmaView) child(view, OrmmaView.class)).getJavascriptInterface("ormmaview");
+        ReflectionHelpers.callInstanceMethod(ormma, call, args);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void closeButtonAndDismiss() throws Exception {
         Activity activity = activity();
         final AdStaticView view = inCode(activity, TWO);
+        ClassParameter<?>[] size = { ClassParameter.from(int.class, 300), ClassParameter.from(int.class, 250) };
         view.setCloseButtonEnabled(true);
-        ImageButton close = null;
-        for (int i = 0; i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof ImageButton) close = (ImageButton) view.getChildAt(i);
-        }
+        view.setCloseButtonEnabled(false);
+        ormma(view, "resize", size);
+        ormma(view, "close");
+        assertNull(child(view, ImageButton.class));
+        ormma(view, "resize", size);
+        view.setCloseButtonEnabled(true);
+        ormma(view, "close");
+        listener.calls.clear();
+        ImageButton close = (ImageButton) child(view, ImageButton.class);
         assertNotNull(close);
         final View[] closed = new View[1];
         view.setCloseButtonListener(v -> closed[0] = v);

@@ -205,11 +205,18 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 		
 		if(send) {
 			synchronized (request) {
-				// A timeout of 0 waits with no limit. A timeout or a spurious wakeup with no
-				// response ends in the InterruptedException below. A reply that came already
-				// is not waited for.
-				if (requestResponse.response == null) {
-					request.wait(timeout);
+				// A timeout of 0 waits with no limit. A spurious wakeup waits on for the rest of
+				// the time, and a timeout with no response ends in the InterruptedException below.
+				// A reply that came already is not waited for. A request that ends unanswered
+				// leaves the map.
+				long end = System.currentTimeMillis() + timeout;
+				try {
+					for (long left = timeout; requestResponse.response == null && (timeout == 0 || left > 0);
+							left = end - System.currentTimeMillis()) {
+						request.wait(timeout == 0 ? 0 : left);
+					}
+				} finally {
+					mRequestMap.remove(correlationId, requestResponse);
 				}
 				Protocol.Packet response ;
 				response = requestResponse.response;

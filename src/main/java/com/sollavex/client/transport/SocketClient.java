@@ -144,7 +144,11 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 
 	private void notifyConnectionLost() {
 		// The flag is cleared right away, before the callback runs, so later sends are refused.
+		// After destroy, no callback runs.
 		isConnected = false;
+		if (mEventTaskService.isShutdown()) {
+			return;
+		}
 		mEventTaskService.submit(new Callable<Boolean>() {
 			public Boolean call() throws Exception {
 				onConnectionLost();
@@ -154,11 +158,9 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 	}
 
 	private class SendMessageTask implements Callable<Boolean> {
-		private final OutputStream mOutputStream;
 		private final REQUEST mMessage;
 
-		public SendMessageTask(REQUEST message, OutputStream outputStream) {
-			this.mOutputStream = outputStream;
+		public SendMessageTask(REQUEST message) {
 			this.mMessage = message;
 		}
 
@@ -166,8 +168,8 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 		public Boolean call() throws Exception {
 			boolean ret = false;
 			try {
-				// The stream was captured when the task was queued. Writes happen only while the
-				// client is connected.
+				// The stream is read when the task runs, after any connect queued before it.
+				// Writes happen only while the client is connected.
 				if (mOutputStream != null && isConnected) {
 					write(mMessage, mOutputStream);
 					mOutputStream.flush();
@@ -192,15 +194,16 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 	}
 
 	public synchronized Future<Boolean> send(REQUEST message) {
-		// The current stream is passed in at queue time. A send queued before connect runs gets
-		// null and returns false.
-		SendMessageTask sendMessageTask = new SendMessageTask(message, mOutputStream);
+		// A send queued after connect writes to the stream that connect opened.
+		SendMessageTask sendMessageTask = new SendMessageTask(message);
 		return mTaskService.submit(sendMessageTask);
 	}
 	
 	public synchronized void destroy() {
-		// Only the task executor is shut down. The event executor and the reader thread are left
-		// running.
+		// Both executors are shut down, and the queued disconnect closes the socket, which ends
+		// the reader thread.
+		mEventTaskService.shutdown();
+		disconnect();
 		mTaskService.shutdown();
 		if(mConnectionHint != null) {
 			mConnectionHint.unregisterConnectionHintListener(mConnectionHintListener);
@@ -213,9 +216,9 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 		public Boolean call() throws Exception {
 			boolean isOk = true;
 			try {
-				mOutputStream.close();
-				mInputStream.close();
-				mSocket.close();
+				if (mOutputStream != null) mOutputStream.close();
+				if (mInputStream != null) mInputStream.close();
+				if (mSocket != null) mSocket.close();
 			}catch(IOException e) {
 				isOk = false;
 				e.printStackTrace();
@@ -236,6 +239,8 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 					notifyConnected();
 					return true;
 				}
+				// A socket left from a lost connection is closed before it is replaced.
+				if (mSocket != null) mSocket.close();
 				mSocket = createSocket(mConfig);
 				mOutputStream = mSocket.getOutputStream();
 				mInputStream = mSocket.getInputStream();

@@ -120,10 +120,12 @@ public abstract class UDPClient<REQUEST> {
         		// A host that cannot be resolved makes connect return false, and no socket or
         		// listener is created.
         		mAaddress = InetAddress.getByName(mConfig.serverAddress);
-        		mSocket = new DatagramSocket();
-        		// Each successful connect starts another listener thread and replaces the socket
-        		// used by the earlier threads.
-        		new Thread(new ListenDatagramSocketTask()).start();
+        		// Only the first successful connect opens the socket and starts the listener
+        		// thread; later ones keep them.
+        		if (mSocket == null) {
+        			mSocket = new DatagramSocket();
+        			new Thread(new ListenDatagramSocketTask()).start();
+        		}
         	}
         	catch(UnknownHostException e) {
         		e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.video.change.hyperlapse;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -50,7 +51,12 @@ public class DetailsDialog extends BaseDialog {
                 // market URI for the store app.
                 String sLink = "market://details?id=" + getResources().getString(mLink);
                 intent.setData(Uri.parse(sLink));
-                startActivity(intent);
+                // If nothing handles the market scheme, the dialog stays open.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return;
+                }
                 dismiss();
                 // Logged after dismiss, so resources are read once the dialog has been dismissed.
                 AnalitycsManager.get().trackUIEvent("OpenGooglePlay", getResources().getString(name));

@@ -99,8 +99,8 @@ public class StartActivity extends InitialBaseActivity {
     protected void onStop() {
         super.onStop();
         // Leaving the screen in any other way, for example by Home, starts the interstitial and
-        // logs an impression.
-        if (isToShowNativeAdd) {
+        // logs an impression; a rotation that recreates the screen does not.
+        if (isToShowNativeAdd && !isChangingConfigurations()) {
             Intent intent = new Intent(StartActivity.this, InterstitialActivity.class);
             startActivity(intent);
             AnalitycsManager.get().trackUIEvent("MyAds", "Impression");

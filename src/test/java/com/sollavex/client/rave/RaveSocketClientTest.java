@@ -168,6 +168,25 @@ public class RaveSocketClientTest {
 	}
 
 	@Test
+	public void aSendRightAfterConnectGoesOutAndDestroyClosesTheSocket() throws Exception {
+		int port = rawPort();
+		RaveSocketClient client = client(port);
+		Message message = new Message(ActionsContainer.Actions.TEST_VALUE);
+		message.build();
+		Protocol.Packet packet = message.getPacketBuilder().build();
+		client.connect();
+		Future<Boolean> sent = client.send(packet);
+		try (Socket socket = acceptRaw()) {
+			assertTrue(sent.get(5, TimeUnit.SECONDS));
+			assertEquals(message.correlationId.intValue(),
+					new RaveSocketClient(new Config()).read(socket.getInputStream()).getCorrelationId());
+			client.destroy();
+			socket.setSoTimeout(5000);
+			assertEquals(-1, socket.getInputStream().read());
+		}
+	}
+
+	@Test
 	public void failedAndLostConnectionsReachOnDisconnected() throws Exception {
 		int port = rawPort();
 		RaveSocketClient client = client(port);

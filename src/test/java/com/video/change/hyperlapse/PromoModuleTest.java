@@ -40,6 +40,8 @@ public class PromoModuleTest {
                 ShadowLog.getLogsForTag("Appnext").get(0).msg);
         GridView grid = (GridView) controller.get().findViewById(R.id.menu);
         assertEquals(10, grid.getAdapter().getCount());
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
         controller.pause().stop();
         assertEquals(InterstitialActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.video.star.videostar.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -54,10 +55,15 @@ public class DetailsDialog extends BaseDialog {
           StartActivity.isToShowNativeAdd = false;
         Intent i = new Intent(Intent.ACTION_VIEW);
         // The package resource is turned into a store deep link. If nothing handles the market
-        // scheme, startActivity throws.
+        // scheme, the dialog stays open and the flag is set again.
         String sLink = "market://details?id=" + getResources().getString(mLink);
         i.setData(Uri.parse(sLink));
-        startActivity(i);
+        try {
+          startActivity(i);
+        } catch (ActivityNotFoundException e) {
+          StartActivity.isToShowNativeAdd = true;
+          return;
+        }
         dismiss();
         AnalitycsManager.get().trackUIEvent("OpenGooglePlay", getResources().getString(name));
       }
