@@ -25,9 +25,9 @@ public class Message {
 	public Integer correlationId = null;
 	
 	/** 
-	 * Set aoutogenerateCorrelationId = false in case you want to determine the correlation Id
+	 * Set autogenerateCorrelationId = false in case you want to determine the correlation Id
 	 * */
-	public boolean aoutogenerateCorrelationId = true;
+	public boolean autogenerateCorrelationId = true;
 	public long sendTime = 0;
 	public long callbackTime = 0;
 
@@ -37,7 +37,7 @@ public class Message {
 	}
 	
 	public void build() {
-		if(aoutogenerateCorrelationId) {			
+		if(autogenerateCorrelationId) {			
 			// The first generated id is 1, since addAndGet increments before returning. Each call
 			// to build() takes a new id.
 			correlationId = mCorrelationIdCounter.addAndGet(1);

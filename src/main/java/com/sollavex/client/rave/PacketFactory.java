@@ -17,9 +17,7 @@ public class PacketFactory {
 	 * Message.build().
 	 */
 	public static final Protocol.Packet.Builder createPacketBuilder(int serviceId) {
-		Protocol.Packet.Builder builder = Protocol.Packet.newBuilder();
-		builder.setService(serviceId);
-		return builder;
+		return Protocol.Packet.newBuilder().setService(serviceId);
 	}
 	
 	/**

@@ -40,8 +40,8 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 	public void write(Protocol.Packet message, OutputStream outputStream)  throws IOException{	
 		// Frame layout: a 4-byte big-endian length, then the serialized packet. For a 300-byte
 		// packet, 00 00 01 2C is written first.
-		Integer size = message.getSerializedSize();
-		byte[] sizeBuff = ByteBuffer.allocate(4).putInt(size.intValue()).array();
+		int size = message.getSerializedSize();
+		byte[] sizeBuff = ByteBuffer.allocate(4).putInt(size).array();
 		outputStream.write(sizeBuff);
 		message.writeTo(outputStream);
 	}
@@ -55,7 +55,6 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 			mInputStream = inputStream;
 			mDataInputStream = new DataInputStream(inputStream);
 		} 
-		Protocol.Packet packet = null;
 		int size = mDataInputStream.readInt();
 		// readInt may return a negative length when the high bit is set, and that cannot be used
 		// as an array size.
@@ -63,8 +62,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 			throw new IOException("Invalid packet size: " + size);
 		}
 		byte[] buffer = readPacketBody(mDataInputStream, size);
-		packet = Protocol.Packet.parseFrom(buffer);
-		return packet;
+		return Protocol.Packet.parseFrom(buffer);
 	}
 
 	/**
@@ -218,8 +216,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
 				} finally {
 					mRequestMap.remove(correlationId, requestResponse);
 				}
-				Protocol.Packet response ;
-				response = requestResponse.response;
+				Protocol.Packet response = requestResponse.response;
 				if (response == null) {
 					throw new InterruptedException("Message receive timeout !!!");
 				} 

@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
 public abstract class UDPClient<REQUEST> {
 	private DatagramSocket mSocket = null;
 	private final Config mConfig;
-	private InetAddress mAaddress;
+	private InetAddress mAddress;
 	private final ExecutorService mTaskService;
 
 	public UDPClient(Config config) {
@@ -70,11 +70,11 @@ public abstract class UDPClient<REQUEST> {
 		public Boolean call() throws Exception {
 			boolean ret = true;
 			// A send before connect has resolved the address returns false.
-			if (mAaddress == null) {
+			if (mAddress == null) {
 				ret = false;
 			}
 			else if (mBuffer != null) {
-				DatagramPacket sendPacket = new DatagramPacket(mBuffer, mBuffer.length, mAaddress, mConfig.serverPort);
+				DatagramPacket sendPacket = new DatagramPacket(mBuffer, mBuffer.length, mAddress, mConfig.serverPort);
 				try {
 					// Each datagram goes to the resolved server address on the configured server
 					// port.
@@ -119,7 +119,7 @@ public abstract class UDPClient<REQUEST> {
         	try {
         		// A host that cannot be resolved makes connect return false, and no socket or
         		// listener is created.
-        		mAaddress = InetAddress.getByName(mConfig.serverAddress);
+        		mAddress = InetAddress.getByName(mConfig.serverAddress);
         		// Only the first successful connect opens the socket and starts the listener
         		// thread; later ones keep them.
         		if (mSocket == null) {
