@@ -40,12 +40,11 @@ public class ApiAppnext {
 	}
 
 	private static String getAppnextParams() {
-		String url = "https://admin.appnext.com/offerWallApi.aspx?pimg=1&id="
+		return "https://admin.appnext.com/offerWallApi.aspx?pimg=1&id="
 				+ Config.AppNextBannerId
 				+ "&cnt=1&cat="
 				+ encode("Photo & Video")
 				+ "&type=json";
-		return url;
 	}
 
 	private static String encode(String toEncode) {
@@ -80,8 +79,8 @@ public class ApiAppnext {
 			@Override
 			public void run() {
 				try {
-					String responce = NetUtils.request(url);
-					appnextAd.parseAd(responce);
+					String response = NetUtils.request(url);
+					appnextAd.parseAd(response);
 					if (appnextAd.isInited())
 						fillViewAPI();
 				} catch (Throwable e) {
@@ -183,8 +182,7 @@ public class ApiAppnext {
 				.trackUIEvent("AdsClicked",
 						Config.ADD_APP_NAME);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		String sLink = link;
-		intent.setData(Uri.parse(sLink));
+		intent.setData(Uri.parse(link));
 		// Uses the last activity given to showBannerAppnextAd, which must not be null.
 		activity.startActivity(intent);
 	}
@@ -194,8 +192,7 @@ public class ApiAppnext {
 				.trackUIEvent("AdsClicked",
 						Config.ADD_APP_NAME);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		String sLink = ADD_APP_LINK_FULL_CACHED;
-		intent.setData(Uri.parse(sLink));
+		intent.setData(Uri.parse(ADD_APP_LINK_FULL_CACHED));
 		activity.startActivity(intent);
 	}
 

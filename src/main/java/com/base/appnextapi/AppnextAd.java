@@ -58,8 +58,8 @@ public class AppnextAd {
 	public static String getNameJSonResponse(String response){
 		String result = "";
 		try{
-			JSONObject jsonTokener =  new JSONObject(response);
-			JSONArray  jsonArray   =  jsonTokener.getJSONArray("apps");
+			JSONObject json =  new JSONObject(response);
+			JSONArray  jsonArray   =  json.getJSONArray("apps");
 			JSONObject object =  ((JSONObject)jsonArray.get(0));
 			result = object.getString("title");
 		}catch(Throwable e){
@@ -73,8 +73,8 @@ public class AppnextAd {
 	public static String getJSonResponse(String response, String tag){
 		String result = "";
 		try{
-			JSONObject jsonTokener =  new JSONObject(response);
-			JSONArray  jsonArray   =  jsonTokener.getJSONArray("apps");
+			JSONObject json =  new JSONObject(response);
+			JSONArray  jsonArray   =  json.getJSONArray("apps");
 			JSONObject object =  ((JSONObject)jsonArray.get(0));
 			result = object.getString(tag);
 		}catch(Throwable e){
@@ -86,12 +86,12 @@ public class AppnextAd {
 	 * Marks the ad usable only when the name has at least 2 characters and the link at least 5;
 	 * fields are overwritten even when it is not.
 	 */
-	public void parseAd( String responce){
-		name = getNameJSonResponse(responce);
-		description = getJSonResponse(responce, "desc");
-		image = getJSonResponse(responce, "urlImg");
-		link = getJSonResponse(responce, "urlApp");
-		packagename = getJSonResponse(responce, "androidPackage");
+	public void parseAd( String response){
+		name = getNameJSonResponse(response);
+		description = getJSonResponse(response, "desc");
+		image = getJSonResponse(response, "urlImg");
+		link = getJSonResponse(response, "urlApp");
+		packagename = getJSonResponse(response, "androidPackage");
 		inited = true;
 		if(name.length() < 2 ){
 			inited = false;

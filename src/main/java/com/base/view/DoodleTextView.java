@@ -1,7 +1,6 @@
 package com.base.view;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import com.base.utils.TypeFaceManager;
 public class DoodleTextView extends TextView {
 	public DoodleTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		final Typeface typeface = TypeFaceManager.getTypeface(context, TypeFaceManager.Font.DOODLE);
-		setTypeface(typeface);
+		setTypeface(TypeFaceManager.getTypeface(context, TypeFaceManager.Font.DOODLE));
 	}
 }

@@ -24,14 +24,14 @@ public class ImageDownloader {
 	private ImageLoader mImageLoader;
 	private static volatile ImageDownloader mInstance;	
 	
-	private static Handler sHadler = null;
+	private static Handler sHandler = null;
 	
 	/**
 	 * Must be called on a thread with a Looper, since the Handler binds to the calling thread;
 	 * getInstance returns null until this runs.
 	 */
 	public static void createInstance(final Context context){
-		sHadler = new Handler();
+		sHandler = new Handler();
 		mInstance = new ImageDownloader(context.getApplicationContext());
 	}
 
@@ -40,9 +40,9 @@ public class ImageDownloader {
 	}
 
 	private ImageDownloader(final Context context) {
-		RequestQueue mRequestQueue = Volley.newRequestQueue(context);
+		RequestQueue requestQueue = Volley.newRequestQueue(context);
 		// An empty cache: the loader keeps no in-memory bitmap cache between requests.
-		mImageLoader = new ImageLoader(mRequestQueue, new ImageLoader.ImageCache() {
+		mImageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
 			public Bitmap getBitmap(String url) { return null; }
 			public void putBitmap(String url, Bitmap bitmap) { }
 		});
@@ -78,7 +78,7 @@ public class ImageDownloader {
 			return;
 		// The load is posted to the handler created in createInstance, so callbacks run on that
 		// thread's looper rather than the caller's.
-		sHadler.post(new Runnable(){
+		sHandler.post(new Runnable(){
 			@Override
 			public void run() {
 				mImageLoader.get(url, new ImageListener() {

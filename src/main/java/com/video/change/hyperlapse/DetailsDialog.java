@@ -72,10 +72,10 @@ public class DetailsDialog extends BaseDialog {
         // Square screens match neither branch and keep the default background and scroll height.
         if(getScreenOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
             mView.setBackgroundResource(R.drawable.promo_action_dialog_bg_land);
-            setScrolViewHeight(200);
+            setScrollViewHeight(200);
         } else if (getScreenOrientation() == Configuration.ORIENTATION_PORTRAIT) {
             mView.setBackgroundResource(R.drawable.promo_action_dialog_bg);
-            setScrolViewHeight(400);
+            setScrollViewHeight(400);
         }
 
 
@@ -90,22 +90,22 @@ public class DetailsDialog extends BaseDialog {
         // onCreateView.
         if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mView.setBackgroundResource(R.drawable.promo_action_dialog_bg_land);
-            setScrolViewHeight(200);
+            setScrollViewHeight(200);
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             mView.setBackgroundResource(R.drawable.promo_action_dialog_bg);
-            setScrolViewHeight(400);
+            setScrollViewHeight(400);
         }
     }
 
     public int getScreenOrientation(){
-        Display getOrient = getActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         int orientation;
         // Compares raw display dimensions instead of the configuration, so equal width and height
         // gives ORIENTATION_SQUARE.
-        if(getOrient.getWidth()==getOrient.getHeight()){
+        if(display.getWidth()==display.getHeight()){
             orientation = Configuration.ORIENTATION_SQUARE;
         } else{
-            if(getOrient.getWidth() < getOrient.getHeight()){
+            if(display.getWidth() < display.getHeight()){
                 orientation = Configuration.ORIENTATION_PORTRAIT ;
             }else {
                 orientation = Configuration.ORIENTATION_LANDSCAPE;
@@ -118,11 +118,11 @@ public class DetailsDialog extends BaseDialog {
     /**
      * Heights are raw pixels, not dp; the cast assumes the scroll view's parent is a LinearLayout.
      */
-    private void setScrolViewHeight(int h) {
-        View someView = mView.findViewById(R.id.scrollview);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) someView.getLayoutParams();
+    private void setScrollViewHeight(int h) {
+        View scrollView = mView.findViewById(R.id.scrollview);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) scrollView.getLayoutParams();
         params.height = h;
-        someView.setLayoutParams(params);
+        scrollView.setLayoutParams(params);
     }
 
 }

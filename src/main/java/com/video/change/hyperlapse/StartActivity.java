@@ -51,19 +51,19 @@ public class StartActivity extends InitialBaseActivity {
         GridView gridView = (GridView) findViewById(R.id.menu);
         gridView.setAdapter(adapter);
 
-        // Grid position i indexes mainMenu directly, so the grid and list must stay in the same
+        // Grid position indexes mainMenu directly, so the grid and list must stay in the same
         // order.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 FragmentManager fm = getSupportFragmentManager();
                 DetailsDialog dialog = new DetailsDialog();
                 Bundle bundle = new Bundle();
                 // The keys must match the ones DetailsDialog reads.
-                bundle.putInt("package", mainMenu.get(i).getPackageName());
-                bundle.putInt("name", mainMenu.get(i).getName());
-                bundle.putInt("description", mainMenu.get(i).getDescription());
-                bundle.putInt("drawable", mainMenu.get(i).getDrawable());
+                bundle.putInt("package", mainMenu.get(position).getPackageName());
+                bundle.putInt("name", mainMenu.get(position).getName());
+                bundle.putInt("description", mainMenu.get(position).getDescription());
+                bundle.putInt("drawable", mainMenu.get(position).getDrawable());
                 dialog.setArguments(bundle);
                 dialog.show(fm, "promo action details dialog");
                 // Opening the dialog suppresses the interstitial in the next onStop; onResume

@@ -49,7 +49,7 @@ public class BaseFragment  extends  Fragment {
       @Override
       public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         FragmentManager fm = getFragmentManager();
-        DetailsDialog editNameDialog = new DetailsDialog();
+        DetailsDialog dialog = new DetailsDialog();
         Bundle bundle = new Bundle();
         // The dialog receives resource ids, not resolved strings. DetailsDialog reads back the
         // same four keys.
@@ -57,8 +57,8 @@ public class BaseFragment  extends  Fragment {
         bundle.putInt("name",mainMenu.get(position).getName());
         bundle.putInt("description",mainMenu.get(position).getDescription());
         bundle.putInt("drawable",mainMenu.get(position).getDrawable());
-        editNameDialog.setArguments(bundle);
-        editNameDialog.show(fm, "promo action details dialog");
+        dialog.setArguments(bundle);
+        dialog.show(fm, "promo action details dialog");
         isToShowNativeAdd = false;
       }
     });

@@ -80,12 +80,12 @@ public class DetailsDialog extends BaseDialog {
       case Configuration.ORIENTATION_PORTRAIT: {
         mView.setBackgroundResource(R.drawable.promo_action_dialog_bg);
         // The heights are raw pixels, not dp, so the visible size depends on screen density.
-        setScrolViewHeight(400);
+        setScrollViewHeight(400);
         break;
       }
       case Configuration.ORIENTATION_LANDSCAPE: {
         mView.setBackgroundResource(R.drawable.promo_action_dialog_bg_land);
-        setScrolViewHeight(200);
+        setScrollViewHeight(200);
         break;
       }
     }
@@ -100,12 +100,12 @@ public class DetailsDialog extends BaseDialog {
     switch (newConfig.orientation) {
       case Configuration.ORIENTATION_PORTRAIT: {
         mView.setBackgroundResource(R.drawable.promo_action_dialog_bg);
-        setScrolViewHeight(400);
+        setScrollViewHeight(400);
         break;
       }
       case Configuration.ORIENTATION_LANDSCAPE: {
         mView.setBackgroundResource(R.drawable.promo_action_dialog_bg_land);
-        setScrolViewHeight(200);
+        setScrollViewHeight(200);
         break;
       }
     }
@@ -117,11 +117,11 @@ public class DetailsDialog extends BaseDialog {
    */
   public int getScreenOrientation() {
     int orientation;
-    Display getOrient = getActivity().getWindowManager().getDefaultDisplay();
-    if(getOrient.getWidth()==getOrient.getHeight()) {
+    Display display = getActivity().getWindowManager().getDefaultDisplay();
+    if(display.getWidth()==display.getHeight()) {
       orientation = Configuration.ORIENTATION_SQUARE;
     } else{
-      if(getOrient.getWidth() < getOrient.getHeight()) {
+      if(display.getWidth() < display.getHeight()) {
         orientation = Configuration.ORIENTATION_PORTRAIT;
       } else {
         orientation = Configuration.ORIENTATION_LANDSCAPE;
@@ -130,11 +130,11 @@ public class DetailsDialog extends BaseDialog {
     return orientation;
   }
 
-  private void setScrolViewHeight(int height) {
-    View someView = mView.findViewById(R.id.scrollview);
+  private void setScrollViewHeight(int height) {
+    View scrollView = mView.findViewById(R.id.scrollview);
     // The cast requires the scrollview's parent in the layout to be a LinearLayout.
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)someView.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)scrollView.getLayoutParams();
     params.height = height;
-    someView.setLayoutParams(params);
+    scrollView.setLayoutParams(params);
   }
 }

@@ -16,15 +16,15 @@ import java.util.List;
  * Supplies its own static list of two sale items to BaseFragment.
  */
 public class SalesFragment extends BaseFragment {
-    static List<BaseItem> mainPhotoMenu = new ArrayList<>();
+    static List<BaseItem> mainSalesMenu = new ArrayList<>();
     static {
-        mainPhotoMenu.add(new BaseItem(R.string.package_sales1,R.string.name_sales1, R.string.description_sales1,R.drawable.sales_drawable1));
-        mainPhotoMenu.add(new BaseItem(R.string.package_sales2,R.string.name_sales2, R.string.description_sales2,R.drawable.sales_drawable2));
+        mainSalesMenu.add(new BaseItem(R.string.package_sales1,R.string.name_sales1, R.string.description_sales1,R.drawable.sales_drawable1));
+        mainSalesMenu.add(new BaseItem(R.string.package_sales2,R.string.name_sales2, R.string.description_sales2,R.drawable.sales_drawable2));
     }
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Must run before super.onCreateView so the grid shows these items.
-        mainMenu = mainPhotoMenu;
+        mainMenu = mainSalesMenu;
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
