@@ -2,7 +2,6 @@ package com.norlenia.activity;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -66,9 +65,7 @@ public class Browser extends Activity {
 		buttonBar.setOrientation(LinearLayout.HORIZONTAL);
 		buttonBar.setId(BUTTON_BAR_ID);
 		buttonBar.setWeightSum(100);
-		Bitmap background = JarUtils.extractBitmap(this, JarUtils.Image.BACKGROUND);
-		BitmapDrawable bg = new BitmapDrawable(background);
-		buttonBar.setBackgroundDrawable(bg);
+		buttonBar.setBackgroundDrawable(new BitmapDrawable(JarUtils.extractBitmap(this, JarUtils.Image.BACKGROUND)));
 		RelativeLayout.LayoutParams relativeLay = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		relativeLay.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -210,26 +207,23 @@ public class Browser extends Activity {
 			@Override
 			public void onPageFinished(final WebView view, final String url) {
 				super.onPageFinished(view, url);
-				final Context curContext = Browser.this;
-				Bitmap drawable = null;
+				Bitmap forwardIcon;
 				// The forward icon is refreshed after each page so it reflects whether forward
 				// history exists.
 				if (view.canGoForward()) {
-					drawable = JarUtils.extractBitmap(curContext, JarUtils.Image.FORWARD);
+					forwardIcon = JarUtils.extractBitmap(Browser.this, JarUtils.Image.FORWARD);
 				} else {
-					drawable = JarUtils.extractBitmap(curContext, JarUtils.Image.FORWARD_DISABLED);
+					forwardIcon = JarUtils.extractBitmap(Browser.this, JarUtils.Image.FORWARD_DISABLED);
 				}
-				mForward.setImageBitmap(drawable);
+				mForward.setImageBitmap(forwardIcon);
 			}
 
 			@Override
 			public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
-				final Context curContext = Browser.this;
 				// While a page loads the forward icon always shows as disabled until
 				// onPageFinished decides again.
-				Bitmap drawable = JarUtils.extractBitmap(curContext, JarUtils.Image.FORWARD_DISABLED);
-				mForward.setImageBitmap(drawable);
+				mForward.setImageBitmap(JarUtils.extractBitmap(Browser.this, JarUtils.Image.FORWARD_DISABLED));
 			}
 
 			@Override

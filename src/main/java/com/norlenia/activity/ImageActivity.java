@@ -43,7 +43,7 @@ public final class ImageActivity extends Activity {
 	/**
 	 * Saves the bitmap as a PNG under the name typed in the dialog and reports the result.
 	 */
-	private class ImageSaveListner implements DialogInterface.OnClickListener {
+	private class ImageSaveListener implements DialogInterface.OnClickListener {
 		public static final int DIALOG_ERROR = 2;
 		public static final int DIALOG_CANCELED = 1;
 		public static final int DIALOG_SUCCEED = 0;
@@ -53,7 +53,7 @@ public final class ImageActivity extends Activity {
 		
 		private int mDialogResult = DIALOG_UNKNOWN;
 
-		public ImageSaveListner(final EditText textImageName, final Bitmap image) {
+		public ImageSaveListener(final EditText textImageName, final Bitmap image) {
 			mTextImageName = textImageName;
 			mImage = image;
 		}
@@ -89,9 +89,8 @@ public final class ImageActivity extends Activity {
 			}
 			// Falls back to "(unknown)" if the package lookup fails, and that becomes the folder
 			// name on old devices.
-			final String applicationName = (String) (applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo)
+			return (String) (applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo)
 					: "(unknown)"); //$NON-NLS-1$
-			return applicationName;
 		}
 		
 		@TargetApi(8)
@@ -147,10 +146,10 @@ public final class ImageActivity extends Activity {
 			final String imageName = mTextImageName.getText().toString();
 			saveImageToPublicStorage(imageName);
 			try {
-				final File stor = Environment.getExternalStorageDirectory();
+				final File storage = Environment.getExternalStorageDirectory();
 				// Broadcasting a media mount asks the media scanner to rescan storage so the new
 				// image shows up in galleries.
-				final Intent i = new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + stor)); //$NON-NLS-1$
+				final Intent i = new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + storage)); //$NON-NLS-1$
 				ImageActivity.this.sendBroadcast(i);
 			} catch (final Exception ex) {
 				//this can cause error if sdcard is not mounted
@@ -200,9 +199,7 @@ public final class ImageActivity extends Activity {
 		buttonPanel.setOrientation(LinearLayout.HORIZONTAL);
 		buttonPanel.setBackgroundColor(Color.TRANSPARENT);
 		buttonPanel.setId(BUTTON_LAYOUT_ID);
-		final Bitmap background = JarUtils.extractBitmap(this, JarUtils.Image.BACKGROUND);
-		final BitmapDrawable bg = new BitmapDrawable(background);
-		buttonPanel.setBackgroundDrawable(bg);
+		buttonPanel.setBackgroundDrawable(new BitmapDrawable(JarUtils.extractBitmap(this, JarUtils.Image.BACKGROUND)));
 		RelativeLayout.LayoutParams lp;
 		lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
 		lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -255,29 +252,29 @@ public final class ImageActivity extends Activity {
 			final EditText textImageName = new EditText(this);
 			textImageName.setInputType(InputType.TYPE_CLASS_TEXT);
 			textImageName.setImeOptions(EditorInfo.IME_ACTION_DONE);
-			final ImageSaveListner saveImageListner = new ImageSaveListner(textImageName, mBitmap);
-			final Dialog diag = saveImageDialog.setTitle("Save image") //$NON-NLS-1$
+			final ImageSaveListener saveImageListener = new ImageSaveListener(textImageName, mBitmap);
+			final Dialog dialog = saveImageDialog.setTitle("Save image") //$NON-NLS-1$
 					.setMessage("Enter name of file") //$NON-NLS-1$
-					.setPositiveButton("Ok", saveImageListner) //$NON-NLS-1$
+					.setPositiveButton("Ok", saveImageListener) //$NON-NLS-1$
 					.setNegativeButton("Cancel", null).setView(textImageName).create(); //$NON-NLS-1$
 			textImageName.setOnEditorActionListener(new OnEditorActionListener() {
 				public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
 					boolean ret = false;
 					if (actionId == EditorInfo.IME_ACTION_DONE) {
 						// Pressing Done on the keyboard saves just as the Ok button would.
-						saveImageListner.onClick(diag, actionId);
+						saveImageListener.onClick(dialog, actionId);
 						ret = true;
 					}
 					return ret;
 				}
 			});
-			diag.show();
+			dialog.show();
 		}
 
 	}
 	
 	public boolean isStorageAvailableToWrite() {
-        boolean mExternalStorageAvailable = false;
+        boolean available = false;
         // Without the write permission, storage counts as unavailable even if it is mounted.
         if (!DeviceUtils.checkAccess(this, "android.permission.WRITE_EXTERNAL_STORAGE")){ //$NON-NLS-1$
         	return false;
@@ -286,11 +283,11 @@ public final class ImageActivity extends Activity {
         final String state = Environment.getExternalStorageState();
         if (Environment.MEDIA_MOUNTED.equals(state)) {
             // We can read and write the media
-            mExternalStorageAvailable = true;
+            available = true;
         } else {
-            mExternalStorageAvailable = false;
+            available = false;
         }
-        return mExternalStorageAvailable;
+        return available;
     }
 
 	@Override
@@ -324,7 +321,7 @@ public final class ImageActivity extends Activity {
 		// The URL extra must be present; a missing extras bundle would throw here.
 		final Bundle extras = getIntent().getExtras();
 		mImageUrl = extras.getString(URL_BUNDLE);
-		final Runnable r = new Runnable() {
+		final Runnable showBitmap = new Runnable() {
 
 			@Override
 			public void run() {
@@ -332,7 +329,7 @@ public final class ImageActivity extends Activity {
 					mImageView.setImageBitmap(mBitmap);
 			}
 		};
-		final Runnable r1 = new Runnable() {
+		final Runnable loadBitmap = new Runnable() {
 			// The handler is created on the calling UI thread so the bitmap is set there, not on
 			// the loader thread.
 			private final Handler handler = new Handler();
@@ -342,10 +339,9 @@ public final class ImageActivity extends Activity {
 				final HTTPLoader loader = new HTTPLoader(ImageActivity.this, mImageUrl);
 				// The image is fetched on a worker thread, and it runs again on every onStart.
 				mBitmap = loader.executeGetImage();
-				handler.post(r);
+				handler.post(showBitmap);
 			}
 		};
-		final Thread t = new Thread(r1, "NORLENIA image load thread"); //$NON-NLS-1$
-		t.start();
+		new Thread(loadBitmap, "NORLENIA image load thread").start(); //$NON-NLS-1$
 	}
 }

@@ -78,7 +78,7 @@ public final class AdFloatingLayout extends FloatingLayout implements WrapperLis
      */
     private void init(AttributeSet attributes) {
         Options option = new Options(attributes);
-        this.mSpaceId = option.getP();
+        this.mSpaceId = option.getSpaceId();
         this.mAutoload = option.isAutoload();
         this.mDimension = option.getBannerDimension();
         this.mTestmode = option.isTestmode();
@@ -88,7 +88,7 @@ public final class AdFloatingLayout extends FloatingLayout implements WrapperLis
     protected OrmmaView.OrmmaViewListener mOrmmaListener = new OrmmaView.OrmmaViewListener() {
 
         @Override
-        public void handleRequest(String arg0) {
+        public void handleRequest(String request) {
 
         }
 
@@ -157,7 +157,7 @@ public final class AdFloatingLayout extends FloatingLayout implements WrapperLis
     }
 
     @Override
-    protected Dimension getDimesion() {
+    protected Dimension getDimension() {
         return mDimension;
     }
 

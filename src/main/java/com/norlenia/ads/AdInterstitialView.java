@@ -14,6 +14,8 @@ import com.norlenia.request.Response;
 import com.norlenia.utils.AdIdUtils;
 import com.norlenia.utils.DeviceUtils;
 
+import java.net.HttpURLConnection;
+
 /**
  * Loads an interstitial on a worker thread and passes the result to a Handler. The Handler either
  * notifies the listener or starts InterstitialActivity.
@@ -163,7 +165,7 @@ public final class AdInterstitialView {
 
             Message msg;
             // HTTP 204 is checked first and counts as empty, whatever the response contains.
-            if(loader.getStatus() == 204){
+            if(loader.getStatus() == HttpURLConnection.HTTP_NO_CONTENT){
                 msg = new Message();
                 msg.what = MESSAGE_BANNERS_LOADED_EMPTY;
                 handler.sendMessage(msg);

@@ -505,8 +505,8 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	 */
 	@Override
 	protected String createHTTPrequest(Context context, Dimension dim,
-			String norleniaParam, int banCount, String format, boolean testMode) {
-		final HTTPRequestBuilder builder = createRequest(context, dim, norleniaParam, banCount, format, testMode);
+			String spaceId, int banCount, String format, boolean testMode) {
+		final HTTPRequestBuilder builder = createRequest(context, dim, spaceId, banCount, format, testMode);
 		try {
 			builder.add(AGE, age)
 				   .add(GPS, chooseLocation(context))
@@ -556,22 +556,22 @@ public final class AdRequest extends BannerRequest implements Serializable{
 		return request;
 	}
 	
-	private static HTTPRequestBuilder createRequest(Context context, Dimension dim, String norleniaParam, int banCount, String format, boolean testMode) {
+	private static HTTPRequestBuilder createRequest(Context context, Dimension dim, String spaceId, int banCount, String format, boolean testMode) {
 		HTTPRequestBuilder request	= createDefaultRequest(context, testMode);
 		try {
-			request	= request.add(PARAM_AD_SPACE, norleniaParam)
+			request	= request.add(PARAM_AD_SPACE, spaceId)
 							 .add(PARAM_BANNER_COUNT, "" + banCount)
 							 .add(PARAM_FORMAT, format)
 							 .add(PARAM_TESTING, Boolean.toString(testMode));
 
 			String idfa =  null;
 			if (context != null) {
-				AdIdUtils.GoogleAdState gas = AdIdUtils.getGoogleAdState(context);
+				AdIdUtils.GoogleAdState adState = AdIdUtils.getGoogleAdState(context);
 				
-				idfa	= gas.getIdfa();
-				request	= request.add(PARAM_IDFA, gas.getIdfa());
-				if	(gas.isLimitAd() != null) {
-					request	= request.add(PARAM_IDFA_TRACKING, gas.isLimitAd() ? 0 : 1);
+				idfa	= adState.getIdfa();
+				request	= request.add(PARAM_IDFA, adState.getIdfa());
+				if	(adState.isLimitAd() != null) {
+					request	= request.add(PARAM_IDFA_TRACKING, adState.isLimitAd() ? 0 : 1);
 				}
 			}
 			request	= request.add(PARAM_UID, DeviceUtils.getUuid(context, ((idfa == null) || AdIdUtils.isExtendedIdsAllowed(context)) ? DeviceUtils.getAndroidId(context) : idfa));
@@ -584,7 +584,7 @@ public final class AdRequest extends BannerRequest implements Serializable{
 			// Ignore all
 		}
 		try {
-			Log.info(TAG, "Requesting banner: " + (dim != null? (dim.getWidth() + "x" + dim.getHeight()) : null) + ", testmode=" + testMode + ", spaceID=" + getHiddenSpaceId(norleniaParam));
+			Log.info(TAG, "Requesting banner: " + (dim != null? (dim.getWidth() + "x" + dim.getHeight()) : null) + ", testmode=" + testMode + ", spaceID=" + getHiddenSpaceId(spaceId));
 		} catch (RuntimeException e) {
 			/* Ignore. Log Exception Ignored. */
 		}

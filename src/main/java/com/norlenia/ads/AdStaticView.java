@@ -234,15 +234,15 @@ public final class AdStaticView extends BannerLayout {
 	}
 
 	@Deprecated
-	public AdStaticView(Context context, Dimension areaParameters, String spaceId, String apiKey, String screenVersion, boolean testMode) {
-		super(context, areaParameters, spaceId, screenVersion, testMode);
+	public AdStaticView(Context context, Dimension areaParameters, String spaceId, String apiKey, String url, boolean testMode) {
+		super(context, areaParameters, spaceId, url, testMode);
 		AdIdUtils.initAdvertisementId(context);
 		super.setListener(mInnerListener);
 	}
 
 	@Deprecated
-	public AdStaticView(Context context, Dimension areaParameters, String spaceId, String apiKey, String screenVersion, boolean testMode, AnimationProperties.AnimType type) {
-		super(context, areaParameters, spaceId, screenVersion, testMode, type);
+	public AdStaticView(Context context, Dimension areaParameters, String spaceId, String apiKey, String url, boolean testMode, AnimationProperties.AnimType type) {
+		super(context, areaParameters, spaceId, url, testMode, type);
 		AdIdUtils.initAdvertisementId(context);
 		super.setListener(mInnerListener);
 	}
@@ -295,10 +295,10 @@ public final class AdStaticView extends BannerLayout {
 	/**
 	 * Gets space identifier.
 	 * 
-	 * @return p parameter
+	 * @return the space id
 	 */
 	public String getSpaceId() {
-		return mOptions.getP();
+		return mOptions.getSpaceId();
 	}
 
 	/**
@@ -401,12 +401,12 @@ public final class AdStaticView extends BannerLayout {
 	}
 	
 	/**
-	 * Sets p parameter.
+	 * Sets the space id.
 	 * 
 	 * @param spaceId unique application's spaceId
 	 */
 	public void setSpaceId(String spaceId) {
-		mOptions.setP(spaceId);
+		mOptions.setSpaceId(spaceId);
 	}
 	
 	/**

@@ -43,7 +43,7 @@ public class Dimension implements Serializable {
 		this.width = width;
 	}
 
-	public void setHeigth(int height) {
+	public void setHeight(int height) {
 		this.height = height;
 	}
 

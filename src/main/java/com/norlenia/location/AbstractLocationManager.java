@@ -70,7 +70,7 @@ public abstract class AbstractLocationManager {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFERENCES_LOCATION, 0);
         String latitude = prefs.getString(PERSISTED_LATITUDE, null);
         String longitude = prefs.getString(PERSISTED_LONGITUDE, null);
-        Long locationTime = prefs.getLong(PERSISTED_DATE, -1);
+        long locationTime = prefs.getLong(PERSISTED_DATE, -1);
         if (latitude != null && longitude != null && locationTime >= 0) {
             currentLocation = new Location("norlenia_provider_dummy");
             currentLocation.setTime(locationTime);
@@ -104,7 +104,7 @@ public abstract class AbstractLocationManager {
     private boolean isActual() {
         // With no saved fix, this default makes the delta DELTA + 1, so the result is false and an
         // update runs.
-        Long timeDelta = new Date().getTime() - DELTA - 1;
+        long timeDelta = new Date().getTime() - DELTA - 1;
 
         Location lastLocation = getLastLocation(mContext);
         if (lastLocation != null)
@@ -219,8 +219,8 @@ public abstract class AbstractLocationManager {
     }
 
     protected static class NetworkListener extends MadListener {
-        public NetworkListener(AbstractLocationManager locationManger) {
-            super(locationManger);
+        public NetworkListener(AbstractLocationManager locationManager) {
+            super(locationManager);
         }
 
         @Override
@@ -237,8 +237,8 @@ public abstract class AbstractLocationManager {
     }
 
     protected static class GpsListener extends MadListener {
-        public GpsListener(AbstractLocationManager locationManger) {
-            super(locationManger);
+        public GpsListener(AbstractLocationManager locationManager) {
+            super(locationManager);
         }
 
         @Override
@@ -253,8 +253,8 @@ public abstract class AbstractLocationManager {
     protected static abstract class MadListener implements LocationListener {
         protected AbstractLocationManager mAdLocationManager;
 
-        public MadListener(AbstractLocationManager locationManger) {
-            mAdLocationManager = locationManger;
+        public MadListener(AbstractLocationManager locationManager) {
+            mAdLocationManager = locationManager;
         }
 
         @Override

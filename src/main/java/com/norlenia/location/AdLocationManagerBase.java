@@ -69,8 +69,8 @@ public class AdLocationManagerBase extends AbstractLocationManager {
     }
 
     private final static class NetworkListenerBase extends NetworkListener {
-        public NetworkListenerBase(AbstractLocationManager locationManger) {
-            super(locationManger);
+        public NetworkListenerBase(AbstractLocationManager locationManager) {
+            super(locationManager);
         }
 
         @Override
@@ -81,8 +81,8 @@ public class AdLocationManagerBase extends AbstractLocationManager {
     }
 
     private final static class GpsListenerBase extends GpsListener {
-        public GpsListenerBase(AbstractLocationManager locationManger) {
-            super(locationManger);
+        public GpsListenerBase(AbstractLocationManager locationManager) {
+            super(locationManager);
         }
 
         @Override

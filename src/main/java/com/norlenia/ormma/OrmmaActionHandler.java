@@ -80,9 +80,9 @@ public class OrmmaActionHandler extends Activity {
     OrmmaPlayer initPlayer(Bundle extras, OrmmaView.ACTION actionObj) {
         OrmmaPlayer player = null;
         OrmmaController.PlayerProperties playerProperties =
-                (OrmmaController.PlayerProperties) extras.getParcelable("player_properties");
+                extras.getParcelable("player_properties");
         OrmmaController.Dimensions dimen =
-                (OrmmaController.Dimensions) extras.getParcelable("expand_dimensions");
+                extras.getParcelable("expand_dimensions");
         if (playerProperties == null) {
             finish();
             return player;

@@ -91,7 +91,7 @@ public class OrmmaView extends WebView {
 	}
 
 	/** Drops the creative's calls that have not run yet. */
-	public void stopAllListners() {
+	public void stopAllListeners() {
 		mHandler.removeCallbacksAndMessages(null);
 	}
 

@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Loads banners from the ad server. The answer is status 200 with a JSON body
  * <pre>
@@ -34,7 +36,7 @@ public class HTTPBannerLoader extends HTTPLoader {
 	/** The banners, or null when none came or the answer cannot be read. */
 	public Response loadBanners() {
 		byte[] body = executeGet();
-		if (getStatus() != 200 || body == null) {
+		if (getStatus() != HttpURLConnection.HTTP_OK || body == null) {
 			return null;
 		}
 		try {

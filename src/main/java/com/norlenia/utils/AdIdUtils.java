@@ -19,7 +19,7 @@ public class AdIdUtils {
     private static final String GOOGLE_ADVERTISEMENT_ID = "googleId";
     private static final String GOOGLE_LIMIT_AD_ENABLED = "limitAd";
 
-    private static final String META_DATA_ETXENDED_IDS = "com.norlenia.utils.extids";
+    private static final String META_DATA_EXTENDED_IDS = "com.norlenia.utils.extids";
 
     private static final int STATE_NOT_INITED = -1;
     private static final int STATE_IN_PROGRESS = 0;
@@ -38,8 +38,6 @@ public class AdIdUtils {
     private static volatile boolean mIsGoogleServicesIncluded = true;
 
     public static GoogleAdState getGoogleAdState(Context context) {
-        GoogleAdState retVal;
-
         if (Boolean.TRUE.equals(mIsExtendedIdsAllowed)) {
             Log.warning(TAG, "You application uses identifiers different from Google Advertisement " +
                     "ID, you may\n disable this identifiers by setting 'com.norlenia.utils.extids'" +
@@ -68,8 +66,7 @@ public class AdIdUtils {
             }
         }
 
-        retVal = new GoogleAdState(mState, mIdfa, mIsLimitAdTrackingEnabled);
-        return retVal;
+        return new GoogleAdState(mState, mIdfa, mIsLimitAdTrackingEnabled);
     }
 
     private static void init(Context applicationContext) {
@@ -137,7 +134,7 @@ public class AdIdUtils {
                         );
                         // Bundle.getBoolean returns false for an absent key; a missing metaData
                         // bundle throws and lands in the catch, which also stores false.
-                        mIsExtendedIdsAllowed = ai.metaData.getBoolean(META_DATA_ETXENDED_IDS);
+                        mIsExtendedIdsAllowed = ai.metaData.getBoolean(META_DATA_EXTENDED_IDS);
                         Log.info_(TAG, "Norlenia extended ids is allowed: " + mIsExtendedIdsAllowed);
                     } catch (Exception e) {
                         Log.warning(TAG, "Can not determine is allowed NORLENIA ids... False as default");

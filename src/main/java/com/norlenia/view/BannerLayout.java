@@ -48,16 +48,16 @@ public class BannerLayout extends OrmmaLayout {
         setVisibility(View.GONE);
     }
 
-    protected BannerLayout(Context context, Dimension bannerDimension, String p) {
-        this(context, bannerDimension, p, false);
+    protected BannerLayout(Context context, Dimension bannerDimension, String spaceId) {
+        this(context, bannerDimension, spaceId, false);
     }
 
-    protected BannerLayout(Context context, Dimension bannerDimension, String p, boolean testMode) {
+    protected BannerLayout(Context context, Dimension bannerDimension, String spaceId, boolean testMode) {
         // This path builds options from arguments instead of attributes, so mOptions keeps its
         // default instance and is filled in here; the container size is the banner size scaled for
         // the device density.
         super(context, bannerDimension);
-        mOptions.setP(p);
+        mOptions.setSpaceId(spaceId);
         mOptions.setTestmode(testMode);
         mOptions.setBannerDimension(bannerDimension);
 
@@ -68,11 +68,11 @@ public class BannerLayout extends OrmmaLayout {
         setVisibility(View.GONE);
     }
 
-    protected BannerLayout(Context context, Dimension bannerDimension, String p, boolean testMode,
+    protected BannerLayout(Context context, Dimension bannerDimension, String spaceId, boolean testMode,
             boolean isAutoload, AnimationProperties.AnimType animationType) {
         // Autoload is checked only after the delegated constructor has created the controller, so
         // startOnLoadTask is never called on a null controller.
-        this(context, bannerDimension, p, testMode);
+        this(context, bannerDimension, spaceId, testMode);
         mOptions.setAutoload(isAutoload);
         mOptions.setAdRequest(new AdRequest.Builder().getRequest());
         mOptions.setAnimationType(animationType);
@@ -83,19 +83,19 @@ public class BannerLayout extends OrmmaLayout {
     }
 
     @Deprecated
-    protected BannerLayout(Context context, Dimension bannerDimension, String p, String placeId, boolean testMode) {
-        // The deprecated forms store placeId as the request URL and set p again after delegation.
-        this(context, bannerDimension, p, testMode);
-        mOptions.setUrl(placeId);
-        mOptions.setP(p);
+    protected BannerLayout(Context context, Dimension bannerDimension, String spaceId, String url, boolean testMode) {
+        // The deprecated forms store the URL and set the space id again after delegation.
+        this(context, bannerDimension, spaceId, testMode);
+        mOptions.setUrl(url);
+        mOptions.setSpaceId(spaceId);
     }
 
     @Deprecated
-    protected BannerLayout(Context context, Dimension bannerDimension, String P, String placeId, boolean testMode,
+    protected BannerLayout(Context context, Dimension bannerDimension, String spaceId, String url, boolean testMode,
             AnimationProperties.AnimType animationType) {
-        this(context, bannerDimension, P, testMode);
-        mOptions.setUrl(placeId);
-        mOptions.setP(P);
+        this(context, bannerDimension, spaceId, testMode);
+        mOptions.setUrl(url);
+        mOptions.setSpaceId(spaceId);
         mOptions.setAnimationType(animationType);
     }
 
@@ -223,7 +223,7 @@ public class BannerLayout extends OrmmaLayout {
             Log.info(TAG, "Show next banner");
             // The outgoing view stops its listeners and forgets the user action before the swap,
             // so it does not carry state into its turn as the next view.
-            getActiveOrmmaView().stopAllListners();
+            getActiveOrmmaView().stopAllListeners();
             getActiveOrmmaView().resetUserActionPerformed();
             // With no animation type set, each rotation picks a new random type.
             if (mOptions.getAnimationType() == null) {

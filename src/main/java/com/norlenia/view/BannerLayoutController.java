@@ -18,6 +18,7 @@ import com.norlenia.request.HTTPBannerLoader;
 import com.norlenia.request.Response;
 import com.norlenia.utils.Log;
 
+import java.net.HttpURLConnection;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -382,7 +383,7 @@ public class BannerLayoutController {
             Log.debug_(TAG, "LOAD TASK - time remains: " + timeToDisplay);
             // Success requires status 200 and at least one banner. A 200 with an empty list is
             // reported as MESSAGE_ERROR, not MESSAGE_EMPTY.
-            if (loader.getStatus() == 200 && response != null && !response.getBanners().isEmpty()) {
+            if (loader.getStatus() == HttpURLConnection.HTTP_OK && response != null && !response.getBanners().isEmpty()) {
                 // Banners are appended to the controller's queue from this thread, while onDraw
                 // removes them on the handler's thread.
                 queue.addAll(response.getBanners());
@@ -392,7 +393,7 @@ public class BannerLayoutController {
                 int status;
                 // Only status 204 maps to MESSAGE_EMPTY. Every other outcome, including a null
                 // response, maps to MESSAGE_ERROR.
-                if (loader.getStatus() == 204) {
+                if (loader.getStatus() == HttpURLConnection.HTTP_NO_CONTENT) {
                     status = MESSAGE_EMPTY;
                     Log.warning(TAG, "NORLENIA haven't banner to show now, it can appear later - or maybe you use wrong SPACE ID?");
                 } else {
@@ -850,7 +851,7 @@ public class BannerLayoutController {
      */
     private void startOnHoldTask(Message message) {
         boolean isContinue = message.getData().getBoolean(MESSAGE_FIELD_CONTINUE, false);
-        Long demoRemains = message.getData().getLong(MESSAGE_FIELD_TIME);
+        long demoRemains = message.getData().getLong(MESSAGE_FIELD_TIME);
         TaskHold task = new TaskHold(mHandler, holdLock, message.what, demoRemains, isContinue, this);
         mActiveThreads.addThread(task.getName(), task);
         task.start();
@@ -877,7 +878,7 @@ public class BannerLayoutController {
      */
     private void startOnPauseTask(Message message) {
         boolean isContinue = message.getData().getBoolean(MESSAGE_FIELD_CONTINUE, false);
-        Long demoRemains = message.getData().getLong(MESSAGE_FIELD_TIME);
+        long demoRemains = message.getData().getLong(MESSAGE_FIELD_TIME);
         TaskPause task = new TaskPause(mHandler, pauseLock, message.what, demoRemains, isContinue, this);
         mActiveThreads.addThread(task.getName(), task);
         task.start();

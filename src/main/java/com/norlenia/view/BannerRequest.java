@@ -11,7 +11,7 @@ import com.norlenia.ads.Dimension;
  */
 public abstract class BannerRequest {
 
-    protected abstract String createHTTPrequest(Context context, Dimension banner_dimension, String spaceId, int num, String format, boolean testmode);
+    protected abstract String createHTTPrequest(Context context, Dimension bannerDimension, String spaceId, int num, String format, boolean testmode);
 
     protected abstract boolean isLocationEnabled();
 

@@ -78,7 +78,7 @@ public class Options {
                 if (parsedDim.getHeight() != 0) {
                     throw new IllegalArgumentException(getDimensionError());
                 } else {
-                    parsedDim.setHeigth(h_parsed);
+                    parsedDim.setHeight(h_parsed);
                     bannerDimension = parsedDim;
                 }
                 Log.info_(TAG, "XML: Custom H = " + h_parsed);
@@ -150,7 +150,7 @@ public class Options {
         if (mRequest.isLocationEnabled()) {
             mRequest.setGps(AbstractLocationManager.getLocation(context));
         }
-        return mRequest.createHTTPrequest(context, this.getBannerDimension(), this.getP(),
+        return mRequest.createHTTPrequest(context, this.getBannerDimension(), this.getSpaceId(),
                 this.getNumber(), this.getFormat(), this.isTestmode());
     }
 
@@ -158,7 +158,7 @@ public class Options {
         return number;
     }
 
-    public String getP() {
+    public String getSpaceId() {
         return spaceId;
     }
 
@@ -229,7 +229,7 @@ public class Options {
         this.number = number;
     }
 
-    public void setP(String spaceId) {
+    public void setSpaceId(String spaceId) {
         this.spaceId = spaceId;
     }
 

@@ -65,7 +65,7 @@ class OrmmaLayout extends AnimationLayout<OrmmaView> {
      */
     private void clearActive() {
         OrmmaView active = getActiveView();
-        active.stopAllListners();
+        active.stopAllListeners();
         active.close();
         active.pauseMedia();
         active.stopLoading();
@@ -75,7 +75,7 @@ class OrmmaLayout extends AnimationLayout<OrmmaView> {
 
     private void clearNext() {
         OrmmaView next = getNextView();
-        next.stopAllListners();
+        next.stopAllListeners();
         next.close();
         next.pauseMedia();
         next.clearView();

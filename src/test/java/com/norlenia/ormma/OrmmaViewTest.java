@@ -92,7 +92,7 @@ public class OrmmaViewTest {
 
         ormma.playVideo("http://127.0.0.1:9/clip.mp4");
         ormma.open("http://127.0.0.1:9/landing");
-        view.stopAllListners();
+        view.stopAllListeners();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         ormma.playVideo("http://127.0.0.1:9/clip.mp4");

@@ -362,7 +362,7 @@ public class AnimationLayout<T extends WebView> extends RelativeLayout {
         /**
          * @return the state
          */
-        public int getmState() {
+        public int getState() {
             return mState;
         }
 

@@ -77,7 +77,7 @@ public abstract class FloatingLayout extends RelativeLayout implements AbsListVi
 
     protected abstract View getAdView();
 
-    protected abstract Dimension getDimesion();
+    protected abstract Dimension getDimension();
 
     /*
     Remove custom ad closer button.
@@ -182,7 +182,7 @@ public abstract class FloatingLayout extends RelativeLayout implements AbsListVi
         // The controller and its position are fixed by the first call. Later calls ignore a
         // different position value.
         if (mController == null) {
-            this.mController = (position == FloatingLayout.IN_FOOTER) ? new FootFloatingController(getContext(), getDimesion()) : new HeadFloatingController(getContext(), getDimesion());
+            this.mController = (position == FloatingLayout.IN_FOOTER) ? new FootFloatingController(getContext(), getDimension()) : new HeadFloatingController(getContext(), getDimension());
         }
 
         /* Create an invisible item in the ListView where the ad will be displayed */

@@ -69,7 +69,7 @@ public class HeadFloatingController extends FloatingController {
     @Override
     public Animation getAppearAnimation() {
         /* Prepare the parameters of the appearance animation */
-        final AnimationProperties properties = new AnimationProperties((long) ANIMATION_DURATION, AnimationProperties.AnimType.ANIMATION_VERTICAL_DOWN);
+        final AnimationProperties properties = new AnimationProperties(ANIMATION_DURATION, AnimationProperties.AnimType.ANIMATION_VERTICAL_DOWN);
         /* Create and return the appearance animation */
         return mAnimFactory.createAnimation(properties, -1);
     }
@@ -119,7 +119,7 @@ public class HeadFloatingController extends FloatingController {
     @Override
     public Animation getDisappearAnimation() {
         /* Prepare the parameters of the disappearance animation */
-        final AnimationProperties properties = new AnimationProperties((long) ANIMATION_DURATION, AnimationProperties.AnimType.ANIMATION_VERTICAL_UP);
+        final AnimationProperties properties = new AnimationProperties(ANIMATION_DURATION, AnimationProperties.AnimType.ANIMATION_VERTICAL_UP);
         /* Create and return the disappearance animation */
         return mAnimFactory.createAnimation(properties, 0);
     }
