@@ -151,21 +151,21 @@ public class Browser extends Activity {
 	
 	private void initButtons(){
 		Intent i = getIntent();
-		boolean showbk = i.getBooleanExtra(SHOW_BACK_EXTRA, true);
-		boolean showfw = i.getBooleanExtra(SHOW_FORWARD_EXTRA, true);
-		boolean showrf = i.getBooleanExtra(SHOW_REFRESH_EXTRA, true);
+		boolean showBack = i.getBooleanExtra(SHOW_BACK_EXTRA, true);
+		boolean showForward = i.getBooleanExtra(SHOW_FORWARD_EXTRA, true);
+		boolean showRefresh = i.getBooleanExtra(SHOW_REFRESH_EXTRA, true);
 		mBack = createBackButton();
-		if (!showbk){
+		if (!showBack){
 			// INVISIBLE rather than GONE keeps the slot's weight, so the remaining buttons stay in
 			// place.
 			mBack.setVisibility(View.INVISIBLE);
 		}
 		mForward = createForwardButton();
-		if (!showfw){
+		if (!showForward){
 			mForward.setVisibility(View.INVISIBLE);
 		}
 		mRefresh = createRefreshButton();
-		if (!showrf){
+		if (!showRefresh){
 			mRefresh.setVisibility(View.INVISIBLE);
 		}
 		mExternal = createExternalButton();

@@ -505,8 +505,8 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	 */
 	@Override
 	protected String createHTTPrequest(Context context, Dimension dim,
-			String spaceId, int banCount, String format, boolean testMode) {
-		final HTTPRequestBuilder builder = createRequest(context, dim, spaceId, banCount, format, testMode);
+			String spaceId, int bannerCount, String format, boolean testMode) {
+		final HTTPRequestBuilder builder = createRequest(context, dim, spaceId, bannerCount, format, testMode);
 		try {
 			builder.add(AGE, age)
 				   .add(GPS, chooseLocation(context))
@@ -531,7 +531,7 @@ public final class AdRequest extends BannerRequest implements Serializable{
 	private static HTTPRequestBuilder createDefaultRequest(Context context, boolean testMode) {
 		final HTTPRequestBuilder request	= new HTTPRequestBuilder(testMode ? URL_TEST_SERVER : URL_PRODUCTION_SERVER);
 		try {
-			request.add(PARAM_DEVICE_MAKE, DeviceUtils.getDevicemake())
+			request.add(PARAM_DEVICE_MAKE, DeviceUtils.getDeviceMake())
 				   .add(PARAM_DEVICE_MODEL, Build.MODEL)
 				   .add(PARAM_API_VERSION, VERSION)
 				   .add(PARAM_SITE_TYPE, "2")
@@ -556,11 +556,11 @@ public final class AdRequest extends BannerRequest implements Serializable{
 		return request;
 	}
 	
-	private static HTTPRequestBuilder createRequest(Context context, Dimension dim, String spaceId, int banCount, String format, boolean testMode) {
+	private static HTTPRequestBuilder createRequest(Context context, Dimension dim, String spaceId, int bannerCount, String format, boolean testMode) {
 		HTTPRequestBuilder request	= createDefaultRequest(context, testMode);
 		try {
 			request	= request.add(PARAM_AD_SPACE, spaceId)
-							 .add(PARAM_BANNER_COUNT, "" + banCount)
+							 .add(PARAM_BANNER_COUNT, "" + bannerCount)
 							 .add(PARAM_FORMAT, format)
 							 .add(PARAM_TESTING, Boolean.toString(testMode));
 

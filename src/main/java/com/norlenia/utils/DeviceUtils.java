@@ -117,7 +117,7 @@ public final class DeviceUtils {
 		}
 	}
 
-	public static String getDevicemake() {
+	public static String getDeviceMake() {
 		return Build.MANUFACTURER;
 	}
 
