@@ -142,9 +142,10 @@ public abstract class SocketClient<REQUEST, RESPONSE> {
 		});
 	}
 
-	private void notifyConnectionLost() {
+	private synchronized void notifyConnectionLost() {
 		// The flag is cleared right away, before the callback runs, so later sends are refused.
-		// After destroy, no callback runs.
+		// After destroy, no callback runs: destroy takes the same lock, so it cannot shut the
+		// executor between the check and the submit.
 		isConnected = false;
 		if (mEventTaskService.isShutdown()) {
 			return;
